@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Placement is not run on a server.
+// Stand-in for Minecraft. Placement is not run here.
 package net.minecraft.world.level.levelgen.placement
 
 import net.minecraft.world.level.levelgen.*

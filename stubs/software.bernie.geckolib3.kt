@@ -2,6 +2,6 @@
 package software.bernie.geckolib3
 
 object GeckoLib {
-	// Nothing to set up on a server.
+	// Nothing to set up here: animations run on the client.
 	@JvmStatic fun initialize() {}
 }
