@@ -43,13 +43,14 @@ class StbbirdsModTest {
 
 	@Test
 	void modLoads() {
-		var event = new EntityAttributeCreationEvent();
-		StbbirdsModEntities.registerAttributes(event);
-		assertNotNull(event.getAttributes().get(StbbirdsModEntities.EUAMAG.get()));
 		var id = new ResourceLocation("stbbirds:birdsnest");
+		assertSame(nest, ForgeRegistries.BLOCKS.getValue(id));
 		assertSame(nest.m_5456_(), ForgeRegistries.ITEMS.getValue(id));
 		assertNotNull(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id));
 		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("stbbirds:birdsnest_gui")));
+		var event = new EntityAttributeCreationEvent();
+		StbbirdsModEntities.registerAttributes(event);
+		assertNotNull(event.getAttributes().get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("stbbirds:euamag"))));
 	}
 
 	@Test
