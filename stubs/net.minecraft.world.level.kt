@@ -36,7 +36,7 @@ class Level(private val dimension: ResourceKey<Level>) : WorldGenLevel {
 		state.m_60734_().m_6807_(state, this, pos, old, false)
 		return true
 	}
-	override fun m_7702_(pos: BlockPos) = blockEntities[pos] ?: (m_8055_(pos).m_60734_() as? EntityBlock)?.m_142194_(pos, m_8055_(pos))?.also { blockEntities[pos] = it }
+	override fun m_7702_(pos: BlockPos) = blockEntities[pos] ?: m_8055_(pos).let { state -> (state.m_60734_() as? EntityBlock)?.m_142194_(pos, state) }?.also { blockEntities[pos] = it }
 	override fun m_6924_(type: Heightmap.Types, x: Int, z: Int) = states.filter { (pos, state) ->
 		pos.m_123341_() == x && pos.m_123343_() == z && state.m_60734_() != Blocks.f_50016_
 	}.keys.maxOfOrNull { it.m_123342_() + 1 } ?: -64
