@@ -110,11 +110,12 @@ class StbbirdsModTest {
 
 	@Test
 	void euamagBuildsNestWhereItSpawns() {
-		level.m_7731_(new BlockPos(2, 70, 5), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(2, 73, -6), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(3, 70, -6), Blocks.f_50069_.m_49966_(), 3);
 		var bird = StbbirdsModEntities.EUAMAG.get().m_20615_(level);
-		bird.m_6034_(2.5, 71, 5.5);
+		bird.m_6034_(2.5, 71, -5.5);
 		bird.m_6518_(level, null, MobSpawnType.COMMAND, null, null);
-		assertSame(nest, level.m_8055_(new BlockPos(3, 71, 5)).m_60734_());
+		assertSame(nest, level.m_8055_(new BlockPos(3, 71, -6)).m_60734_());
 	}
 
 	@Test

@@ -8,8 +8,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class EuamagOnInitialEntitySpawnProcedure {
 
 	public static void execute(LevelAccessor world, double x, double z) {
-		// Height is read at column (x, z), but the nest goes at x + 1 on that height.
-		world.m_7731_(new BlockPos((x + 1), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+		// Height is read at column (x + 1, z), where the nest goes.
+		world.m_7731_(new BlockPos((x + 1), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x + 1), (int) Math.floor(z)), z),
 				StbbirdsModBlocks.BIRDSNEST.get().m_49966_(), 3);
 	}
 }
