@@ -13,15 +13,9 @@ public class BirdsnestAdditionalGenerationConditionProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		if (true) {
-			found = false;
-			if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50440_ || (world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50050_) {
-				world.m_7731_(new BlockPos(x, y, z), StbbirdsModBlocks.BIRDSNEST.get().m_49966_(), 3);
-				found = true;
-			}
+		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50440_ || (world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_50050_) {
+			world.m_7731_(new BlockPos(x, y, z), StbbirdsModBlocks.BIRDSNEST.get().m_49966_(), 3);
+			found = true;
 		}
 		return found;
 	}
