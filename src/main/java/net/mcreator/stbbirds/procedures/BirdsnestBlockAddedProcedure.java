@@ -18,13 +18,12 @@ public class BirdsnestBlockAddedProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
-				int _slotid = 0;
 				// Slot 0 gets a stack of 5 whenever the handler accepts it.
 				ItemStack _setstack = new ItemStack(Items.f_42521_);
 				_setstack.m_41764_(5);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+						_modHandlerEntSetSlot.setStackInSlot(0, _setstack);
 				});
 			}
 		}
@@ -33,12 +32,11 @@ public class BirdsnestBlockAddedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = 1;
 					ItemStack _setstack = new ItemStack(Items.f_42587_);
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-							_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
+							_modHandlerEntSetSlot.setStackInSlot(1, _setstack);
 					});
 				}
 			}
