@@ -9,8 +9,7 @@ public class SneaktogglewanderprocedureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean ret = false;
-		ret = true;
+		boolean ret = true;
 		if (entity.m_6144_()) {
 			ret = false;
 		}
